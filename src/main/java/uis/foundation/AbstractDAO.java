@@ -23,4 +23,19 @@ public abstract class AbstractDAO {
 			return null;
 		}
 	}
+	
+	/**
+	 * 結果セット・ステートメント・接続を閉じる(nullは飛ばす)
+	 * @param resources 閉じるもの
+	 */
+	protected void closeDB(AutoCloseable... resources) {
+		for(AutoCloseable resource : resources) {
+			try {
+				if(resource != null)
+					resource.close();
+			} catch(Exception e) {
+				System.out.println("Cannot close database resource: " + e.getMessage());
+			}
+		}
+	}
 }

@@ -5,13 +5,15 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Vector;
 
+import javax.ejb.EJBException;
+
 import uis.foundation.AbstractDAO;
 import uis.lecture.datatype.LectureDetailedInfo;
 import uis.lecture.datatype.LectureOfferedInfo;
 
 /**
  * Data access for lecture lookups; every method opens its own connection through connectDB and
- * closes it only after a successful run.
+ * closes it when done, and throws EJBException when the query fails.
  */
 public class LectureManagementDAO extends AbstractDAO {
 	
@@ -47,6 +49,7 @@ public class LectureManagementDAO extends AbstractDAO {
 		Vector tmp = new Vector();
 		Connection conn = connectDB();
 		PreparedStatement pstmt = null;
+		ResultSet rs = null;
 		
 		try {		
 			pstmt = conn.prepareStatement(query);
@@ -56,7 +59,7 @@ public class LectureManagementDAO extends AbstractDAO {
 			pstmt.setString(2, "%" + lectureName + "%");
 			pstmt.setString(3, "%" + year + "%");
 			pstmt.setString(4, "%" + semester + "%");
-			ResultSet rs = pstmt.executeQuery();
+			rs = pstmt.executeQuery();
 				
 			while(rs.next()) {
 				LectureOfferedInfo info = new LectureOfferedInfo();				
@@ -65,7 +68,7 @@ public class LectureManagementDAO extends AbstractDAO {
 				info.year = rs.getString(3);
 				info.semester = rs.getString(4);
 				// Integer.parseInt throws on a null or non-numeric column; the catch below then
-				// returns only the rows read so far.
+				// throws EJBException.
 				info.studentNumber = Integer.parseInt(rs.getString(5));
 				info.courseId = rs.getString(6);
 				info.courseName = rs.getString(7);
@@ -73,16 +76,12 @@ public class LectureManagementDAO extends AbstractDAO {
 				info.maximum = Integer.parseInt(rs.getString(9));
 				tmp.addElement(info);
 			}
-			// These closes run only on success; after an exception the result set, statement and
-			// connection are left open.
-			rs.close();
-			pstmt.close();
-			conn.close();
-			
 		} catch(Exception e) {
-			// Any failure is printed and swallowed, so the caller gets a partial or empty Vector
-			// rather than an exception.
+			// Any failure is printed and thrown on, so the caller never gets a partial Vector.
 			System.out.println("Cannot execute query: " + e.getMessage());
+			throw new EJBException(e);
+		} finally {
+			closeDB(rs, pstmt, conn);
 		}
 		return tmp;
 	}
@@ -118,6 +117,7 @@ public class LectureManagementDAO extends AbstractDAO {
 		Vector tmp = new Vector();
 		Connection conn = connectDB();
 		PreparedStatement pstmt = null;
+		ResultSet rs = null;
 		
 		try {		
 			pstmt = conn.prepareStatement(query);
@@ -125,7 +125,7 @@ public class LectureManagementDAO extends AbstractDAO {
 			pstmt.setString(2, "%" + lectureName + "%");
 			pstmt.setString(3, "%" + year + "%");
 			pstmt.setString(4, "%" + semester + "%");
-			ResultSet rs = pstmt.executeQuery();
+			rs = pstmt.executeQuery();
 				
 			while(rs.next()) {
 				LectureDetailedInfo info = new LectureDetailedInfo();				
@@ -143,19 +143,18 @@ public class LectureManagementDAO extends AbstractDAO {
 				info.dept = rs.getString(11);	
 				tmp.addElement(info);
 			}
-			rs.close();
-			pstmt.close();
-			conn.close();
-			
 		} catch(Exception e) {
 			System.out.println("Cannot execute query: " + e.getMessage());
+			throw new EJBException(e);
+		} finally {
+			closeDB(rs, pstmt, conn);
 		}
 		return tmp;
 	}
 	
 	/**
-	 * Looks up one lecture by id. When nothing matches or the query fails, the result is a blank
-	 * LectureDetailedInfo, never null.
+	 * Looks up one lecture by id. When nothing matches, the result is a blank LectureDetailedInfo,
+	 * never null.
 	 */
 	public LectureDetailedInfo retrieveDetailed(String lectureCourseNumber) {
 		// Same column order as searchDetailedByCourse, so the indexes below read the same fields.
@@ -178,13 +177,14 @@ public class LectureManagementDAO extends AbstractDAO {
 		LectureDetailedInfo info = new LectureDetailedInfo();
 		Connection conn = connectDB();
 		PreparedStatement pstmt = null;
+		ResultSet rs = null;
 		
 		
 		try {		
 			pstmt = conn.prepareStatement(query);
 			// No % is added, so LIKE matches exactly unless the caller supplies wildcards itself.
 			pstmt.setString(1, lectureCourseNumber);
-			ResultSet rs = pstmt.executeQuery();
+			rs = pstmt.executeQuery();
 				
 			// Only the first matching row is used; any further rows are ignored.
 			if(rs.next()) {							
@@ -200,12 +200,11 @@ public class LectureManagementDAO extends AbstractDAO {
 				info.credit = Integer.parseInt(rs.getString(10));			
 				info.dept = rs.getString(11);					
 			}
-			rs.close();
-			pstmt.close();
-			conn.close();
-			
 		} catch(Exception e) {
 			System.out.println("Cannot execute query: " + e.getMessage());
+			throw new EJBException(e);
+		} finally {
+			closeDB(rs, pstmt, conn);
 		}
 		return info;
 	}
@@ -229,6 +228,7 @@ public class LectureManagementDAO extends AbstractDAO {
 						"LectureTakingInformationTable.lectureIdColumn = LectureInformationTable.lectureIdColumn";
 		
 		PreparedStatement pstmt = null;
+		ResultSet rs = null;
 		int totalCredit = 0;
 
 		Connection conn = connectDB();
@@ -237,20 +237,17 @@ public class LectureManagementDAO extends AbstractDAO {
 			pstmt.setString(1, studentId);
 			pstmt.setString(2, year);
 			pstmt.setString(3, semester);
-			ResultSet rs = pstmt.executeQuery();
+			rs = pstmt.executeQuery();
 			// Each taken lecture adds its course credit, e.g. lectures of 3 and 2 credits give 5;
 			// no rows gives 0.
 			while(rs.next())
 				totalCredit += rs.getInt(1);
-			
-			rs.close();
-			pstmt.close();
-			conn.close();
 		} catch(Exception e) {			
 			System.out.println("Cannot execute query: " + e.getMessage());
-			// On failure this returns 0, which is indistinguishable from a student with no
-			// lectures.
-			return 0;
+			// A failure throws, so it is never taken for a student with no lectures.
+			throw new EJBException(e);
+		} finally {
+			closeDB(rs, pstmt, conn);
 		}
 		return totalCredit;
 	}
@@ -278,11 +275,11 @@ public class LectureManagementDAO extends AbstractDAO {
 								"( LectureInformationTable.professorIdColumn = ProfessorInformationTable.idColumn )";								
 		
 		PreparedStatement pstmt = null;
+		ResultSet rs = null;
 		Vector lectureInfoVector = new Vector();			
 		Connection conn = connectDB();
 					
 		try {
-			ResultSet rs;
 			pstmt = conn.prepareStatement(query);
 			pstmt.setString(1, "%" + professorNumber + "%");
 			pstmt.setString(2, "%" + year + "%");
@@ -302,12 +299,11 @@ public class LectureManagementDAO extends AbstractDAO {
 				info.maximum = Integer.parseInt(rs.getString(9));				
 				lectureInfoVector.addElement(info);											
 			}
-			rs.close();
-			pstmt.close();
-			conn.close();
-			
 		} catch(Exception e) {
 			System.out.println("Cannot execute query: " + e.getMessage());
+			throw new EJBException(e);
+		} finally {
+			closeDB(rs, pstmt, conn);
 		}
 		return lectureInfoVector;
 	}

@@ -2,6 +2,7 @@ package uis.lecture.session.LectureManagement;
 
 import static org.junit.Assert.*;
 
+import java.rmi.RemoteException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -184,9 +185,22 @@ public class LectureManagementTest {
 	}
 
 	@Test
-	public void queriesAnswerEmptyWithoutTheDataSource() throws Exception {
+	public void queriesFailAndCloseTheirConnectionsWhenARowOrTheQueryFails() throws Exception {
+		sql("INSERT INTO CourseInformationTable VALUES ('PH100', 'Physics', NULL, 'Physics')");
+		assertTrue(lm.register(lecture("PH100", "2004", "1", "P7", 1, 10)));
+		assertThrows(RemoteException.class, () -> lm.searchByCourse("PH", "", "", ""));
+		assertThrows(RemoteException.class, () -> lm.searchDetailedByCourse("PH", "", "", ""));
+		assertThrows(RemoteException.class, () -> lm.retrieveDetailed("PH100:2004:1:P7"));
+		assertThrows(RemoteException.class, () -> lm.searchByProfessor("P7", "", ""));
+		sql("DROP TABLE LectureTakingInformationTable");
+		assertThrows(RemoteException.class, () -> lm.getTotalCredit("S1", "2004", "1"));
+		assertEquals("only this count's own session", 1, sql("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS"));
+	}
+
+	@Test
+	public void queriesFailWithoutTheDataSource() throws Exception {
 		new InitialContext().unbind("UISDataSource");
-		assertTrue(lm.searchByCourse("", "", "", "").isEmpty());
-		assertEquals(0, lm.getTotalCredit("S1", "2004", "1"));
+		assertThrows(RemoteException.class, () -> lm.searchByCourse("", "", "", ""));
+		assertThrows(RemoteException.class, () -> lm.getTotalCredit("S1", "2004", "1"));
 	}
 }
