@@ -23,13 +23,13 @@ public interface LectureManagement extends EJBObject {
     /**
      * 授業情報を検索する
      * @param String courseId 科目ID
+     * @param String courseName 科目名
      * @param String year 年度
      * @param String semester 学期
-     * @param String professorId 教授ID
      * @return Vector 授業情報
      * @exception 通信時のエラー
      */
-    public Vector searchByCourse(String courseId, String year, String semester, String professorId) throws RemoteException;
+    public Vector searchByCourse(String courseId, String courseName, String year, String semester) throws RemoteException;
     
     /**
      * 授業情報を削除する
@@ -42,13 +42,13 @@ public interface LectureManagement extends EJBObject {
     /**
      * 詳細な授業情報を検索する
      * @param String courseId 科目ID
+     * @param String courseName 科目名
      * @param String year 年度
      * @param String semester 学期
-     * @param String professorId 教授ID
      * @return Vector 授業情報
      * @exception 通信時のエラー
      */
-    public Vector searchDetailedByCourse(String courseId, String year, String semester, String professorId) throws RemoteException;
+    public Vector searchDetailedByCourse(String courseId, String courseName, String year, String semester) throws RemoteException;
 
     /**
      * 詳細の授業情報を取得する

@@ -58,13 +58,13 @@ public class LectureManagementBean implements SessionBean {
     /**
      * 授業情報を検索する
      * @param String courseId 科目ID
+     * @param String courseName 科目名
      * @param String year 年度
      * @param String semester 学期
-     * @param String professorId 教授ID
      * @return Vector 授業情報
      */
-    public Vector searchByCourse(String courseId, String year, String semester, String professorId) {
-	return new LectureManagementDAO().searchByCourse(courseId, year, semester, professorId);
+    public Vector searchByCourse(String courseId, String courseName, String year, String semester) {
+	return new LectureManagementDAO().searchByCourse(courseId, courseName, year, semester);
     }
 
     /**
@@ -91,13 +91,13 @@ public class LectureManagementBean implements SessionBean {
     /**
      * 詳細な授業情報を検索する
      * @param String courseId 科目ID
+     * @param String courseName 科目名
      * @param String year 年度
      * @param String semester 学期
-     * @param String professorId 教授ID
      * @return Vector 詳細な授業情報
      */
-    public Vector searchDetailedByCourse(String courseId, String year, String semester, String professorId) {
-	return new LectureManagementDAO().searchDetailedByCourse(courseId, year, semester, professorId);
+    public Vector searchDetailedByCourse(String courseId, String courseName, String year, String semester) {
+	return new LectureManagementDAO().searchDetailedByCourse(courseId, courseName, year, semester);
     }
 
     /**

@@ -85,7 +85,7 @@ public final class LectureManagementBean_c9rekx_EOImpl extends weblogic.ejb20.in
          throw new java.rmi.UnexpectedException("Unexpected exception in uis.lecture.session.LectureManagement.LectureManagementBean.retrieveDetailed():"+weblogic.utils.PlatformConstants.EOL+weblogic.utils.StackTraceUtils.throwable2StackTrace(e),e);
       }
    }
-   public java.util.Vector searchDetailedByCourse(String courseId, String year, String semester, String professorId) throws java.rmi.RemoteException {
+   public java.util.Vector searchDetailedByCourse(String courseId, String courseName, String year, String semester) throws java.rmi.RemoteException {
       Throwable _WL_ret_exc = null;
       weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_searchDetailedByCourse_SSSS);
       weblogic.ejb20.interfaces.WLEnterpriseBean _WL_inst = (weblogic.ejb20.interfaces.WLEnterpriseBean)_WL_invWrap.getBean();
@@ -93,7 +93,7 @@ public final class LectureManagementBean_c9rekx_EOImpl extends weblogic.ejb20.in
       int _WL_oldMethodState = _WL_inst.__WL_getMethodState();
       try {
          _WL_inst.__WL_setMethodState(128);
-         tmpVar = ((uis.lecture.session.LectureManagement.LectureManagementBean)_WL_inst).searchDetailedByCourse(courseId, year, semester, professorId);
+         tmpVar = ((uis.lecture.session.LectureManagement.LectureManagementBean)_WL_inst).searchDetailedByCourse(courseId, courseName, year, semester);
       } catch (Throwable _WL_e) {
       _WL_ret_exc = _WL_e;}
       finally{
@@ -156,7 +156,7 @@ public final class LectureManagementBean_c9rekx_EOImpl extends weblogic.ejb20.in
          throw new java.rmi.UnexpectedException("Unexpected exception in uis.lecture.session.LectureManagement.LectureManagementBean.register():"+weblogic.utils.PlatformConstants.EOL+weblogic.utils.StackTraceUtils.throwable2StackTrace(e),e);
       }
    }
-   public java.util.Vector searchByCourse(String courseId, String year, String semester, String professorId) throws java.rmi.RemoteException {
+   public java.util.Vector searchByCourse(String courseId, String courseName, String year, String semester) throws java.rmi.RemoteException {
       Throwable _WL_ret_exc = null;
       weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_searchByCourse_SSSS);
       weblogic.ejb20.interfaces.WLEnterpriseBean _WL_inst = (weblogic.ejb20.interfaces.WLEnterpriseBean)_WL_invWrap.getBean();
@@ -164,7 +164,7 @@ public final class LectureManagementBean_c9rekx_EOImpl extends weblogic.ejb20.in
       int _WL_oldMethodState = _WL_inst.__WL_getMethodState();
       try {
          _WL_inst.__WL_setMethodState(128);
-         tmpVar = ((uis.lecture.session.LectureManagement.LectureManagementBean)_WL_inst).searchByCourse(courseId, year, semester, professorId);
+         tmpVar = ((uis.lecture.session.LectureManagement.LectureManagementBean)_WL_inst).searchByCourse(courseId, courseName, year, semester);
       } catch (Throwable _WL_e) {
       _WL_ret_exc = _WL_e;}
       finally{
