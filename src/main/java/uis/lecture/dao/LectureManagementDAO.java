@@ -24,7 +24,7 @@ public class LectureManagementDAO extends AbstractDAO {
 	 * Returns a Vector of LectureOfferedInfo for lectures whose course id, course name, year and
 	 * semester contain the given strings; an empty argument matches every row.
 	 */
-	public Vector searchByCourse(String lectureNumber, String lectureName,
+	public Vector searchByCourse(String courseId, String courseName,
 							String year, String semester) {
 		// Column order here must match the getString indexes below: 1 professor name, 2 lecture
 		// id, 3 year, 4 semester, 5 student count, 6 course id, 7 course name, 8 credit, 9
@@ -46,7 +46,7 @@ public class LectureManagementDAO extends AbstractDAO {
 								"( CourseInformationTable.idColumn = LectureInformationTable.courseIdColumn ) AND " +
 								"( LectureInformationTable.professorIdColumn = ProfessorInformationTable.idColumn )";								
 								
-		Vector tmp = new Vector();
+		Vector lectureInfoVector = new Vector();
 		Connection conn = connectDB();
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
@@ -55,8 +55,8 @@ public class LectureManagementDAO extends AbstractDAO {
 			pstmt = conn.prepareStatement(query);
 			// Each argument is wrapped in % so LIKE does substring matching, e.g. "10" matches a
 			// course id "CS101". A null argument becomes the text "null", not a wildcard.
-			pstmt.setString(1, "%" + lectureNumber + "%");
-			pstmt.setString(2, "%" + lectureName + "%");
+			pstmt.setString(1, "%" + courseId + "%");
+			pstmt.setString(2, "%" + courseName + "%");
 			pstmt.setString(3, "%" + year + "%");
 			pstmt.setString(4, "%" + semester + "%");
 			rs = pstmt.executeQuery();
@@ -74,7 +74,7 @@ public class LectureManagementDAO extends AbstractDAO {
 				info.courseName = rs.getString(7);
 				info.credit = Integer.parseInt(rs.getString(8));			
 				info.maximum = Integer.parseInt(rs.getString(9));
-				tmp.addElement(info);
+				lectureInfoVector.addElement(info);
 			}
 		} catch(Exception e) {
 			// Any failure is printed and thrown on, so the caller never gets a partial Vector.
@@ -83,14 +83,14 @@ public class LectureManagementDAO extends AbstractDAO {
 		} finally {
 			closeDB(rs, pstmt, conn);
 		}
-		return tmp;
+		return lectureInfoVector;
 	}
 	
 	/**
 	 * Same filters as searchByCourse, but builds LectureDetailedInfo with minimum, maximum and
 	 * department.
 	 */
-	public Vector searchDetailedByCourse(String lectureNumber, String lectureName,
+	public Vector searchDetailedByCourse(String courseId, String courseName,
 							String year, String semester) {
 		// Column order: 1 professor name, 2 lecture id, 3 year, 4 semester, 5 student count, 6
 		// course id, 7 minimum, 8 maximum, 9 course name, 10 credit, 11 department; the reads
@@ -114,15 +114,15 @@ public class LectureManagementDAO extends AbstractDAO {
 								"( CourseInformationTable.idColumn = LectureInformationTable.courseIdColumn ) AND " +
 								"( LectureInformationTable.professorIdColumn = ProfessorInformationTable.idColumn )";								
 		
-		Vector tmp = new Vector();
+		Vector lectureInfoVector = new Vector();
 		Connection conn = connectDB();
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
 		
 		try {		
 			pstmt = conn.prepareStatement(query);
-			pstmt.setString(1, "%" + lectureNumber + "%");
-			pstmt.setString(2, "%" + lectureName + "%");
+			pstmt.setString(1, "%" + courseId + "%");
+			pstmt.setString(2, "%" + courseName + "%");
 			pstmt.setString(3, "%" + year + "%");
 			pstmt.setString(4, "%" + semester + "%");
 			rs = pstmt.executeQuery();
@@ -141,7 +141,7 @@ public class LectureManagementDAO extends AbstractDAO {
 				info.courseName = rs.getString(9);
 				info.credit = Integer.parseInt(rs.getString(10));			
 				info.dept = rs.getString(11);	
-				tmp.addElement(info);
+				lectureInfoVector.addElement(info);
 			}
 		} catch(Exception e) {
 			System.out.println("Cannot execute query: " + e.getMessage());
@@ -149,14 +149,14 @@ public class LectureManagementDAO extends AbstractDAO {
 		} finally {
 			closeDB(rs, pstmt, conn);
 		}
-		return tmp;
+		return lectureInfoVector;
 	}
 	
 	/**
 	 * Looks up one lecture by id. When nothing matches, the result is a blank LectureDetailedInfo,
 	 * never null.
 	 */
-	public LectureDetailedInfo retrieveDetailed(String lectureCourseNumber) {
+	public LectureDetailedInfo retrieveDetailed(String lectureId) {
 		// Same column order as searchDetailedByCourse, so the indexes below read the same fields.
 		String query = "SELECT ProfessorInformationTable.nameColumn, " +
 									"LectureInformationTable.lectureIdColumn, " +
@@ -183,7 +183,7 @@ public class LectureManagementDAO extends AbstractDAO {
 		try {		
 			pstmt = conn.prepareStatement(query);
 			// No % is added, so LIKE matches exactly unless the caller supplies wildcards itself.
-			pstmt.setString(1, lectureCourseNumber);
+			pstmt.setString(1, lectureId);
 			rs = pstmt.executeQuery();
 				
 			// Only the first matching row is used; any further rows are ignored.
@@ -256,7 +256,7 @@ public class LectureManagementDAO extends AbstractDAO {
 	 * Returns LectureOfferedInfo rows whose professor id, year and semester contain the given
 	 * strings.
 	 */
-	public Vector searchByProfessor(String professorNumber, String year, String semester) {
+	public Vector searchByProfessor(String professorId, String year, String semester) {
 		// Column order is the same as in searchByCourse, indexes 1 to 9.
 		String query = "SELECT ProfessorInformationTable.nameColumn, " +
 									"LectureInformationTable.lectureIdColumn, " +
@@ -281,7 +281,7 @@ public class LectureManagementDAO extends AbstractDAO {
 					
 		try {
 			pstmt = conn.prepareStatement(query);
-			pstmt.setString(1, "%" + professorNumber + "%");
+			pstmt.setString(1, "%" + professorId + "%");
 			pstmt.setString(2, "%" + year + "%");
 			pstmt.setString(3, "%" + semester + "%");
 			rs = pstmt.executeQuery();
