@@ -30,21 +30,21 @@ public final class LectureInformationBean_zhk4ou_HomeImpl extends weblogic.ejb20
    public weblogic.ejb20.internal.MethodDescriptor md_ejbRemove_Handle;
    public weblogic.ejb20.internal.MethodDescriptor md_ejbRemove_O;
    /**
-    * Class objects for the class$ helper, loaded by name the first time they are used and then
+    * Class objects for the loadClass helper, loaded by name the first time they are used and then
     * reused.
     */
-   static Class class$uis$lecture$datatype$LectureInfo;
-   static Class class$uis$lecture$entity$LectureManagement$LectureInformationBean;
-   static Class class$uis$lecture$entity$LectureManagement$LectureInformationBean_zhk4ou_EOImpl;
-   static Class class$java$lang$String;
+   static Class lectureInfoClass;
+   static Class lectureInformationBeanClass;
+   static Class lectureInformationBeanEoImplClass;
+   static Class stringClass;
 
    // ejbCreate / ejbPostCreate をリフレクションで取得する
    static {
       // Both bean methods must take exactly one LectureInfo parameter; if either is missing,
       // loading this class fails.
       try{
-         mth_ejbCreate_LectureInfo = ( (class$uis$lecture$entity$LectureManagement$LectureInformationBean == null ? (class$uis$lecture$entity$LectureManagement$LectureInformationBean = class$("uis.lecture.entity.LectureManagement.LectureInformationBean")) : class$uis$lecture$entity$LectureManagement$LectureInformationBean)).getMethod( "ejbCreate", new Class[]{( (class$uis$lecture$datatype$LectureInfo == null ? (class$uis$lecture$datatype$LectureInfo = class$("uis.lecture.datatype.LectureInfo")) : class$uis$lecture$datatype$LectureInfo)) } );
-         mth_postejbCreate_LectureInfo = ( (class$uis$lecture$entity$LectureManagement$LectureInformationBean == null ? (class$uis$lecture$entity$LectureManagement$LectureInformationBean = class$("uis.lecture.entity.LectureManagement.LectureInformationBean")) : class$uis$lecture$entity$LectureManagement$LectureInformationBean)).getMethod( "ejbPostCreate", new Class[]{( (class$uis$lecture$datatype$LectureInfo == null ? (class$uis$lecture$datatype$LectureInfo = class$("uis.lecture.datatype.LectureInfo")) : class$uis$lecture$datatype$LectureInfo)) } );
+         mth_ejbCreate_LectureInfo = ( (lectureInformationBeanClass == null ? (lectureInformationBeanClass = loadClass("uis.lecture.entity.LectureManagement.LectureInformationBean")) : lectureInformationBeanClass)).getMethod( "ejbCreate", new Class[]{( (lectureInfoClass == null ? (lectureInfoClass = loadClass("uis.lecture.datatype.LectureInfo")) : lectureInfoClass)) } );
+         mth_postejbCreate_LectureInfo = ( (lectureInformationBeanClass == null ? (lectureInformationBeanClass = loadClass("uis.lecture.entity.LectureManagement.LectureInformationBean")) : lectureInformationBeanClass)).getMethod( "ejbPostCreate", new Class[]{( (lectureInfoClass == null ? (lectureInfoClass = loadClass("uis.lecture.datatype.LectureInfo")) : lectureInfoClass)) } );
       }
       catch (Exception e) {
          // A missing method means the bean class differs from this home, so failing when the class
@@ -56,7 +56,7 @@ public final class LectureInformationBean_zhk4ou_HomeImpl extends weblogic.ejb20
    public LectureInformationBean_zhk4ou_HomeImpl(){
       // Gives the base class the EJB object class and String, the primary key type used by
       // findByPrimaryKey.
-      super(( (class$uis$lecture$entity$LectureManagement$LectureInformationBean_zhk4ou_EOImpl == null ? (class$uis$lecture$entity$LectureManagement$LectureInformationBean_zhk4ou_EOImpl = class$("uis.lecture.entity.LectureManagement.LectureInformationBean_zhk4ou_EOImpl")) : class$uis$lecture$entity$LectureManagement$LectureInformationBean_zhk4ou_EOImpl)), ( (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)));
+      super(( (lectureInformationBeanEoImplClass == null ? (lectureInformationBeanEoImplClass = loadClass("uis.lecture.entity.LectureManagement.LectureInformationBean_zhk4ou_EOImpl")) : lectureInformationBeanEoImplClass)), ( (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass)));
    }
 
    /**
@@ -109,9 +109,9 @@ public final class LectureInformationBean_zhk4ou_HomeImpl extends weblogic.ejb20
     * Loads a class by name and turns ClassNotFoundException into NoClassDefFoundError, so a
     * missing class shows up as a linkage error.
     */
-   static Class class$(String s) {
+   static Class loadClass(String className) {
     try {
-      return Class.forName(s);
+      return Class.forName(className);
     } catch (java.lang.ClassNotFoundException e) {
       throw new java.lang.NoClassDefFoundError(e.getMessage());
     }
