@@ -283,9 +283,7 @@ public final class LectureInformationBean_zhk4ou__WebLogic_CMP_RDBMS extends Lec
 
 	public Object __WL_getPrimaryKey()
 	{
-		Object primKey = null;
-		primKey = super.lectureId;
-		return primKey;
+		return super.lectureId;
 	}
 
 	public EntityContext __WL_getEntityContext()

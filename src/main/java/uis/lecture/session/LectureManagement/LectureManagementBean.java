@@ -2,7 +2,6 @@ package uis.lecture.session.LectureManagement;
 
 import java.util.Vector;
 
-import javax.ejb.EJBObject;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -78,9 +77,7 @@ public class LectureManagementBean implements SessionBean {
 	    LectureInformationHome home = (LectureInformationHome)PortableRemoteObject.narrow(ref, LectureInformationHome.class);
 
 	    // A lecture ID that does not exist throws here, so the method returns false.
-	    Object obj = home.findByPrimaryKey(lectureId);
-	    EJBObject targetEO = (EJBObject)obj;
-	    targetEO.remove();
+	    home.findByPrimaryKey(lectureId).remove();
 	    return true;
 	} catch(Exception e) {
 	    e.printStackTrace();

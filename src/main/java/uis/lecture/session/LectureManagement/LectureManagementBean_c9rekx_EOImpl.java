@@ -11,7 +11,7 @@ public final class LectureManagementBean_c9rekx_EOImpl extends weblogic.ejb20.in
       Throwable _WL_ret_exc = null;
       // The method descriptor comes from the home through getEJBHome; its cast must match
       // LectureManagementBean_c9rekx_HomeImpl.
-      weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_searchByProfessor_SSS);
+      weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)super.getEJBHome()).md_eo_searchByProfessor_SSS);
       weblogic.ejb20.interfaces.WLEnterpriseBean _WL_inst = (weblogic.ejb20.interfaces.WLEnterpriseBean)_WL_invWrap.getBean();
       java.util.Vector tmpVar = null;
       // The previous method state is saved so the finally block can restore it even if the bean
@@ -39,7 +39,7 @@ public final class LectureManagementBean_c9rekx_EOImpl extends weblogic.ejb20.in
    }
    public boolean delete(String lectureId) throws java.rmi.RemoteException {
       Throwable _WL_ret_exc = null;
-      weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_delete_S);
+      weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)super.getEJBHome()).md_eo_delete_S);
       weblogic.ejb20.interfaces.WLEnterpriseBean _WL_inst = (weblogic.ejb20.interfaces.WLEnterpriseBean)_WL_invWrap.getBean();
       // false is returned only if postInvoke lets the call complete after the bean method threw;
       // the bean's own delete also returns false on failure.
@@ -64,7 +64,7 @@ public final class LectureManagementBean_c9rekx_EOImpl extends weblogic.ejb20.in
    }
    public uis.lecture.datatype.LectureDetailedInfo retrieveDetailed(String lectureId) throws java.rmi.RemoteException {
       Throwable _WL_ret_exc = null;
-      weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_retrieveDetailed_S);
+      weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)super.getEJBHome()).md_eo_retrieveDetailed_S);
       weblogic.ejb20.interfaces.WLEnterpriseBean _WL_inst = (weblogic.ejb20.interfaces.WLEnterpriseBean)_WL_invWrap.getBean();
       uis.lecture.datatype.LectureDetailedInfo tmpVar = null;
       int _WL_oldMethodState = _WL_inst.__WL_getMethodState();
@@ -87,7 +87,7 @@ public final class LectureManagementBean_c9rekx_EOImpl extends weblogic.ejb20.in
    }
    public java.util.Vector searchDetailedByCourse(String courseId, String courseName, String year, String semester) throws java.rmi.RemoteException {
       Throwable _WL_ret_exc = null;
-      weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_searchDetailedByCourse_SSSS);
+      weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)super.getEJBHome()).md_eo_searchDetailedByCourse_SSSS);
       weblogic.ejb20.interfaces.WLEnterpriseBean _WL_inst = (weblogic.ejb20.interfaces.WLEnterpriseBean)_WL_invWrap.getBean();
       java.util.Vector tmpVar = null;
       int _WL_oldMethodState = _WL_inst.__WL_getMethodState();
@@ -110,7 +110,7 @@ public final class LectureManagementBean_c9rekx_EOImpl extends weblogic.ejb20.in
    }
    public uis.lecture.datatype.LectureInfo retrieve(String lectureId) throws java.rmi.RemoteException {
       Throwable _WL_ret_exc = null;
-      weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_retrieve_S);
+      weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)super.getEJBHome()).md_eo_retrieve_S);
       weblogic.ejb20.interfaces.WLEnterpriseBean _WL_inst = (weblogic.ejb20.interfaces.WLEnterpriseBean)_WL_invWrap.getBean();
       uis.lecture.datatype.LectureInfo tmpVar = null;
       int _WL_oldMethodState = _WL_inst.__WL_getMethodState();
@@ -135,7 +135,7 @@ public final class LectureManagementBean_c9rekx_EOImpl extends weblogic.ejb20.in
    }
    public boolean register(uis.lecture.datatype.LectureInfo lectureInfo) throws java.rmi.RemoteException {
       Throwable _WL_ret_exc = null;
-      weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_register_LectureInfo);
+      weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)super.getEJBHome()).md_eo_register_LectureInfo);
       weblogic.ejb20.interfaces.WLEnterpriseBean _WL_inst = (weblogic.ejb20.interfaces.WLEnterpriseBean)_WL_invWrap.getBean();
       boolean tmpVar = false;
       int _WL_oldMethodState = _WL_inst.__WL_getMethodState();
@@ -158,7 +158,7 @@ public final class LectureManagementBean_c9rekx_EOImpl extends weblogic.ejb20.in
    }
    public java.util.Vector searchByCourse(String courseId, String courseName, String year, String semester) throws java.rmi.RemoteException {
       Throwable _WL_ret_exc = null;
-      weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_searchByCourse_SSSS);
+      weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)super.getEJBHome()).md_eo_searchByCourse_SSSS);
       weblogic.ejb20.interfaces.WLEnterpriseBean _WL_inst = (weblogic.ejb20.interfaces.WLEnterpriseBean)_WL_invWrap.getBean();
       java.util.Vector tmpVar = null;
       int _WL_oldMethodState = _WL_inst.__WL_getMethodState();
@@ -181,7 +181,7 @@ public final class LectureManagementBean_c9rekx_EOImpl extends weblogic.ejb20.in
    }
    public int getTotalCredit(String studentId, String year, String semester) throws java.rmi.RemoteException {
       Throwable _WL_ret_exc = null;
-      weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_getTotalCredit_SSS);
+      weblogic.ejb20.interfaces.InvocationWrapper _WL_invWrap = super.preInvoke(((LectureManagementBean_c9rekx_HomeImpl)super.getEJBHome()).md_eo_getTotalCredit_SSS);
       weblogic.ejb20.interfaces.WLEnterpriseBean _WL_inst = (weblogic.ejb20.interfaces.WLEnterpriseBean)_WL_invWrap.getBean();
       // 0 is returned if the bean call threw and postInvoke did not throw, so it cannot be told
       // apart from a real total of zero.
@@ -209,6 +209,6 @@ public final class LectureManagementBean_c9rekx_EOImpl extends weblogic.ejb20.in
     * is called.
     */
    public void remove() throws javax.ejb.RemoveException, java.rmi.RemoteException {
-       super.remove(((LectureManagementBean_c9rekx_HomeImpl)((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_remove);
+       super.remove(((LectureManagementBean_c9rekx_HomeImpl)super.getEJBHome()).md_eo_remove);
    }
 }
