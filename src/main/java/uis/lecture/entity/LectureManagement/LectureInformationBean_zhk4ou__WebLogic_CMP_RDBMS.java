@@ -331,17 +331,17 @@ public final class LectureInformationBean_zhk4ou__WebLogic_CMP_RDBMS extends Lec
 		{
 			copyFrom = (LectureInformationBean_zhk4ou__WebLogic_CMP_RDBMS)toCopyFrom;
 		}
-		catch(RuntimeException taa)
+		catch(RuntimeException e)
 		{
 			if(debug)
 				System.out.println("throwing runtime exception");
-			throw taa;
+			throw e;
 		}
-		catch(Exception taa)
+		catch(Exception e)
 		{
 			if(debug)
 				System.out.println("throwing ejbeception");
-			throw new PersistenceRuntimeException(taa);
+			throw new PersistenceRuntimeException(e);
 		}
 		super.lectureId = copyFrom.lectureId;
 		super.year = copyFrom.year;
@@ -578,22 +578,22 @@ public final class LectureInformationBean_zhk4ou__WebLogic_CMP_RDBMS extends Lec
 			{
 				lectureId = (String)create();
 			}
-			catch(CreateException taa)
+			catch(CreateException e)
 			{
 				System.out.println("throwing create exception.");
-				throw taa;
+				throw e;
 			}
-			catch(RuntimeException taa)
+			catch(RuntimeException e)
 			{
 				if(debug)
 					System.out.println("throwing runtime exception");
-				throw taa;
+				throw e;
 			}
-			catch(Exception taa)
+			catch(Exception e)
 			{
 				if(debug)
 					System.out.println("throwing ejbeception");
-				throw new PersistenceRuntimeException(taa);
+				throw new PersistenceRuntimeException(e);
 			}
 		}
 		finally
@@ -796,17 +796,17 @@ public final class LectureInformationBean_zhk4ou__WebLogic_CMP_RDBMS extends Lec
 				return false;
 			}
 		}
-		catch(RuntimeException taa)
+		catch(RuntimeException e)
 		{
 			if(debug)
 				System.out.println("throwing runtime exception");
-			throw taa;
+			throw e;
 		}
-		catch(Exception taa)
+		catch(Exception e)
 		{
 			if(debug)
 				System.out.println("throwing ejbeception");
-			throw new PersistenceRuntimeException(taa);
+			throw new PersistenceRuntimeException(e);
 		}
 		finally
 		{
@@ -857,17 +857,17 @@ public final class LectureInformationBean_zhk4ou__WebLogic_CMP_RDBMS extends Lec
 							"key: '" + pkString + "' not found.");
 				}
 			}
-			catch(RuntimeException taa)
+			catch(RuntimeException e)
 			{
 				if(debug)
 					System.out.println("throwing runtime exception");
-				throw taa;
+				throw e;
 			}
-			catch(Exception taa)
+			catch(Exception e)
 			{
 				if(debug)
 					System.out.println("throwing ejbeception");
-				throw new PersistenceRuntimeException(taa);
+				throw new PersistenceRuntimeException(e);
 			}
 			finally
 			{
@@ -971,17 +971,17 @@ public final class LectureInformationBean_zhk4ou__WebLogic_CMP_RDBMS extends Lec
 					pm.releaseResources(conn, st, rs);
 				}
 			}
-			catch(RuntimeException taa)
+			catch(RuntimeException e)
 			{
 				if(debug)
 					System.out.println("throwing runtime exception");
-				throw taa;
+				throw e;
 			}
-			catch(Exception taa)
+			catch(Exception e)
 			{
 				if(debug)
 					System.out.println("throwing ejbeception");
-				throw new PersistenceRuntimeException(taa);
+				throw new PersistenceRuntimeException(e);
 			}
 			super.ejbLoad();
 			if(snapshotsEnabled)
@@ -1166,17 +1166,17 @@ public final class LectureInformationBean_zhk4ou__WebLogic_CMP_RDBMS extends Lec
 								"key: '" + pkString + "' not found.");
 					}
 				}
-				catch(RuntimeException taa)
+				catch(RuntimeException e)
 				{
 					if(debug)
 						System.out.println("throwing runtime exception");
-					throw taa;
+					throw e;
 				}
-				catch(Exception taa)
+				catch(Exception e)
 				{
 					if(debug)
 						System.out.println("throwing ejbeception");
-					throw new PersistenceRuntimeException(taa);
+					throw new PersistenceRuntimeException(e);
 				}
 				finally
 				{
@@ -1191,13 +1191,13 @@ public final class LectureInformationBean_zhk4ou__WebLogic_CMP_RDBMS extends Lec
 						}
 						pm.releaseConnection(conn);
 					}
-					catch(Exception taa)
+					catch(Exception e)
 					{
 						if(debug)
 						{
-							taa.printStackTrace();
+							e.printStackTrace();
 						}
-						throw new javax.ejb.EJBException(taa);
+						throw new javax.ejb.EJBException(e);
 					}
 				}
 			}
