@@ -194,7 +194,7 @@ public class LectureManagementTest {
 		assertThrows(RemoteException.class, () -> lm.searchByProfessor("P7", "", ""));
 		sql("DROP TABLE LectureTakingInformationTable");
 		assertThrows(RemoteException.class, () -> lm.getTotalCredit("S1", "2004", "1"));
-		assertEquals("only this count's own session", 1, sql("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS"));
+		assertEquals("only this test's own session", 1, sql("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS"));
 	}
 
 	@Test
